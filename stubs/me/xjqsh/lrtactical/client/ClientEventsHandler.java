@@ -1,0 +1,4 @@
+// Stand-in.
+package me.xjqsh.lrtactical.client;
+
+public class ClientEventsHandler {}
