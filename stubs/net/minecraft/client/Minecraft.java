@@ -24,8 +24,11 @@ public class Minecraft {
         public boolean shouldBlockPickBlock() { return false; }
     }
 
-    public static boolean press(String... args) {
+    static {
         new LRIFixMod();
+    }
+
+    public static boolean press(String... args) {
         INSTANCE.f_91074_ = new LocalPlayer(new ItemStack(args[2].equals("knife") ? new Knife() : new Item() {}));
         INSTANCE.f_91077_ = switch (args[1]) {
             case "block" -> new BlockHitResult();
