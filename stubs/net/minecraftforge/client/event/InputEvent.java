@@ -3,9 +3,8 @@ package net.minecraftforge.client.event;
 
 public class InputEvent {
     public static class InteractionKeyMappingTriggered {
-        private final int key;
+        final int key;
         public boolean canceled;
-
         public InteractionKeyMappingTriggered(int key) { this.key = key; }
         public boolean isAttack() { return key == 0; }
         public boolean isUseItem() { return key == 1; }

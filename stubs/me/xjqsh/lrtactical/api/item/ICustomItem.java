@@ -3,8 +3,6 @@ package me.xjqsh.lrtactical.api.item;
 
 public interface ICustomItem {
     boolean shouldBlockAttack();
-
     boolean shouldBlockUse();
-
     boolean shouldBlockPickBlock();
 }

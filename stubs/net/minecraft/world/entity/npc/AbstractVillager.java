@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.Entity;
-
-public class AbstractVillager extends Entity {}
+public class AbstractVillager extends net.minecraft.world.entity.Entity {}
