@@ -5,7 +5,7 @@ import com.dalrovan.lrifix.LRIFixMod;
 import com.dalrovan.lrifix.mixin.ItemMixin;
 import me.xjqsh.lrtactical.api.item.ICustomItem;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
@@ -24,17 +24,14 @@ public class Minecraft {
         public boolean shouldBlockPickBlock() { return false; }
     }
 
-    static {
-        new LRIFixMod();
-    }
+    static { new LRIFixMod(); }
 
     public static boolean press(String... args) {
         INSTANCE.f_91074_ = new LocalPlayer(new ItemStack(args[2].equals("knife") ? new Knife() : new Item() {}));
         INSTANCE.f_91077_ = switch (args[1]) {
-            case "block" -> new BlockHitResult();
             case "villager" -> new EntityHitResult(new AbstractVillager());
             case "entity" -> new EntityHitResult(new Entity());
-            default -> null;
+            default -> new BlockHitResult(HitResult.Type.valueOf(args[1].toUpperCase()));
         };
         var event = new InputEvent.InteractionKeyMappingTriggered(Integer.parseInt(args[0]));
         ItemMixin.onClickInput(event);

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-public record BlockHitResult() implements HitResult {}
+public record BlockHitResult(Type m_6662_) implements HitResult {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
-
-public record EntityHitResult(Entity m_82443_) implements HitResult {}
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) implements HitResult {}

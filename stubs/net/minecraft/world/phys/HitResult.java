@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-public interface HitResult {}
+public interface HitResult { enum Type { MISS, BLOCK } }

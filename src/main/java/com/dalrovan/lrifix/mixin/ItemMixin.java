@@ -13,6 +13,7 @@ import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.client.event.InputEvent;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -39,7 +40,8 @@ public class ItemMixin {
         // cancelling, so block interaction always proceeds.
         if (itemInHand.m_41720_() instanceof ICustomItem customItem) {
             /* 如果为方块 */
-            if (mc.f_91077_ instanceof BlockHitResult) return;
+            if (mc.f_91077_ instanceof BlockHitResult blockHitResult
+                    && blockHitResult.m_6662_() == HitResult.Type.BLOCK) return;
 
             /* 如果为实体 */
             if (mc.f_91077_ instanceof EntityHitResult entityHitResult) {
