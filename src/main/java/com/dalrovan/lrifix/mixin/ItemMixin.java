@@ -60,12 +60,12 @@ public class ItemMixin {
             }
 
             /* 执行阻挡操作 */
-            boolean flag = (event.isAttack() && customItem.shouldBlockAttack()) ||
+            boolean cancel = (event.isAttack() && customItem.shouldBlockAttack()) ||
                     (event.isUseItem() && customItem.shouldBlockUse()) ||
                     (event.isPickBlock() && customItem.shouldBlockPickBlock());
 
             // Cancelling stops the matching attack, use or pick-block action for this key press.
-            if (flag) event.setCanceled(true);
+            if (cancel) event.setCanceled(true);
         }
     }
 }
